@@ -1,0 +1,15 @@
+// Stand-in for the Firebase Realtime Database client, which no registry here serves: why a read
+// failed.
+package com.google.firebase.database;
+
+public final class DatabaseError {
+    private final String message;
+
+    DatabaseError(String message) {
+        this.message = message;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+}

@@ -23,8 +23,7 @@ public class BoxCreatorTest {
         BoxCreator box = Robolectric.buildActivity(BoxCreator.class).setup().get();
         box.digit3GoBtn.performClick();
         // A reads 123, B reads 654 (right to left), C reads 798 (C1 C3 C2): picks lie in 798..1982.
-        type("123456789", box.digit3A1Txt, box.digit3A2Txt, box.digit3A3Txt, box.digit3B1Txt,
-                box.digit3B2Txt, box.digit3B3Txt, box.digit3C1Txt, box.digit3C2Txt, box.digit3C3Txt);
+        type("123456789", grid3(box));
         box.digit3GenerateBtn.performClick();
         assertResults(box.digit3ResultsTxt.getText().toString(), 3, 798, 1982);
         assertEquals(View.VISIBLE, box.digit3ShareBtn.getVisibility());
@@ -36,10 +35,7 @@ public class BoxCreatorTest {
         BoxCreator box = Robolectric.buildActivity(BoxCreator.class).setup().get();
         box.digit4GoBtn.performClick();
         // A 1234, B 8765, C 1342, D 8657 (D4 D2 D1 D3): picks lie in 8657..17529.
-        type("1234567812345678", box.digit4A1Txt, box.digit4A2Txt, box.digit4A3Txt, box.digit4A4Txt,
-                box.digit4B1Txt, box.digit4B2Txt, box.digit4B3Txt, box.digit4B4Txt,
-                box.digit4C1Txt, box.digit4C2Txt, box.digit4C3Txt, box.digit4C4Txt,
-                box.digit4D1Txt, box.digit4D2Txt, box.digit4D3Txt, box.digit4D4Txt);
+        type("1234567812345678", grid4(box));
         box.digit4GenerateBtn.performClick();
         assertResults(box.digit4ResultsTxt.getText().toString(), 4, 8657, 17529);
         assertShared(box, box.digit4ShareBtn, box.digit4ResultsTxt.getText().toString());
@@ -49,22 +45,18 @@ public class BoxCreatorTest {
     public void emptyFieldDoesNothingAndRepeatedDigitNamesItsRow() {
         BoxCreator box = Robolectric.buildActivity(BoxCreator.class).setup().get();
         box.digit3GoBtn.performClick();
-        type("12345678", box.digit3A1Txt, box.digit3A2Txt, box.digit3A3Txt, box.digit3B1Txt,
-                box.digit3B2Txt, box.digit3B3Txt, box.digit3C1Txt, box.digit3C2Txt);
+        type("12345678", grid3(box));
         box.digit3GenerateBtn.performClick();
         assertEquals(View.GONE, box.digit3ResultsTxt.getVisibility());
         assertEquals(0, ShadowToast.shownToastCount());
-        type("7", box.digit3C3Txt);
+        box.digit3C3Txt.setText("7");
         box.digit3B2Txt.setText("4");
         box.digit3GenerateBtn.performClick();
         assertEquals("B numbers contains duplicate", ShadowToast.getTextOfLatestToast());
         assertEquals(View.GONE, box.digit3ResultsTxt.getVisibility());
 
         box.digit4GoBtn.performClick();
-        type("1234567812345677", box.digit4A1Txt, box.digit4A2Txt, box.digit4A3Txt, box.digit4A4Txt,
-                box.digit4B1Txt, box.digit4B2Txt, box.digit4B3Txt, box.digit4B4Txt,
-                box.digit4C1Txt, box.digit4C2Txt, box.digit4C3Txt, box.digit4C4Txt,
-                box.digit4D1Txt, box.digit4D2Txt, box.digit4D3Txt, box.digit4D4Txt);
+        type("1234567812345677", grid4(box));
         box.digit4GenerateBtn.performClick();
         assertEquals("D numbers contains duplicate", ShadowToast.getTextOfLatestToast());
         box.digit4D4Txt.setText("");
@@ -91,10 +83,24 @@ public class BoxCreatorTest {
         assertTrue(box.isFinishing());
     }
 
+    /** Types one digit a field, from the first; fields past the digits stay empty. */
     private static void type(String digits, EditText... fields) {
-        for (int i = 0; i < fields.length; i++) {
+        for (int i = 0; i < digits.length(); i++) {
             fields[i].setText(digits.substring(i, i + 1));
         }
+    }
+
+    /** The grids' fields, row by row. */
+    private static EditText[] grid3(BoxCreator box) {
+        return new EditText[] {box.digit3A1Txt, box.digit3A2Txt, box.digit3A3Txt, box.digit3B1Txt,
+                box.digit3B2Txt, box.digit3B3Txt, box.digit3C1Txt, box.digit3C2Txt, box.digit3C3Txt};
+    }
+
+    private static EditText[] grid4(BoxCreator box) {
+        return new EditText[] {box.digit4A1Txt, box.digit4A2Txt, box.digit4A3Txt, box.digit4A4Txt,
+                box.digit4B1Txt, box.digit4B2Txt, box.digit4B3Txt, box.digit4B4Txt,
+                box.digit4C1Txt, box.digit4C2Txt, box.digit4C3Txt, box.digit4C4Txt,
+                box.digit4D1Txt, box.digit4D2Txt, box.digit4D3Txt, box.digit4D4Txt};
     }
 
     /** Each result is a pick from low..high cut to its first `length` digits. */

@@ -129,7 +129,7 @@ public class HomeTest {
     }
 
     @Test
-    public void sideItemsRouteAndCloseTheDrawer() throws Exception {
+    public void sideItemsRouteAndCloseTheDrawer() {
         Home home = startHome();
         clickSideItem(home, "Share App");
         Intent chooser = shadowOf(home).getNextStartedActivity();

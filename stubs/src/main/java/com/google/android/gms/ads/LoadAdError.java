@@ -2,13 +2,4 @@
 package com.google.android.gms.ads;
 
 public final class LoadAdError {
-    private final String message;
-
-    public LoadAdError(String message) {
-        this.message = message;
-    }
-
-    public String getMessage() {
-        return message;
-    }
 }

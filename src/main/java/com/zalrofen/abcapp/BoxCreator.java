@@ -22,6 +22,7 @@ import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 import java.util.ArrayList;
+import java.util.Locale;
 import java.util.Random;
 
 /**
@@ -710,18 +711,26 @@ public class BoxCreator extends AppCompatActivity {
         int aNumberInt = Integer.parseInt(aNumberString);
         int bNumberInt = Integer.parseInt(bNumberString);
 
+        // The Random.nextInt bound must be positive, so A from twice B up is refused. Worked
+        // example: A=123, B=654, C=798 gives bound (654-123)+654 = 1185. The pick lies in
+        // 0..1184, plus 798 gives 798..1982.
+        int bound = (bNumberInt - aNumberInt) + Integer.parseInt(bNumberString);
+        if (bound <= 0) {
+            Toast.makeText(this, "A number is too big for B number", Toast.LENGTH_SHORT).show();
+            return;
+        }
+
         // 28 random picks, each offset by the C number and cut to its first three digits
         ArrayList<String> resultList = new ArrayList<String>();
         for (int i = 0; i < 28; i++) {
 
-            // The Random.nextInt bound must be positive. Worked example: A=123, B=654, C=798 gives
-            // bound (654-123)+654 = 1185. The pick lies in 0..1184, plus 798 gives 798..1982.
-            int random_int = ((new Random()).nextInt((bNumberInt - aNumberInt) + Integer.parseInt(bNumberString))) + Integer.parseInt(cNumberString);
+            int random_int = ((new Random()).nextInt(bound)) + Integer.parseInt(cNumberString);
 
-            if (!resultList.contains(String.valueOf(random_int))) {
-                // Keeps the first three characters, so the value must have at least three digits.
-                // In the example, 1500 becomes "150" and 798 stays "798".
-                String newNumber = String.valueOf(random_int).substring(0, 3);
+            // Keeps the first three characters, zero-padded to three digits, and skips a number
+            // already listed. In the example, 1500 becomes "150" and 798 stays "798"; 21 becomes
+            // "021".
+            String newNumber = String.format(Locale.US, "%03d", random_int).substring(0, 3);
+            if (!resultList.contains(newNumber)) {
                 resultList.add(newNumber);
             }
         }
@@ -784,19 +793,25 @@ public class BoxCreator extends AppCompatActivity {
         int aNumberInt = Integer.parseInt(aNumberString);
         int bNumberInt = Integer.parseInt(bNumberString);
 
+        // Worked example: A=1234, B=8765, C=1342 gives bound (8765-1234)+1342 = 8873. The pick
+        // lies in 0..8872, plus D=8657 gives 8657..17529. The bound must stay positive for
+        // nextInt, so A above B plus C is refused.
+        int bound = (bNumberInt - aNumberInt) + Integer.parseInt(cNumberString);
+        if (bound <= 0) {
+            Toast.makeText(this, "A number is too big for B and C numbers", Toast.LENGTH_SHORT).show();
+            return;
+        }
+
         // 28 random picks, each offset by the D number and cut to its first four digits
         ArrayList<String> resultList = new ArrayList<String>();
         for (int i = 0; i < 28; i++) {
 
-            // Worked example: A=1234, B=8765, C=1342 gives bound (8765-1234)+1342 = 8873. The pick
-            // lies in 0..8872, plus D=8657 gives 8657..17529. The bound must stay positive for
-            // nextInt.
-            int random_int = ((new Random()).nextInt((bNumberInt - aNumberInt) + Integer.parseInt(cNumberString))) + Integer.parseInt(dNumberString);
+            int random_int = ((new Random()).nextInt(bound)) + Integer.parseInt(dNumberString);
 
-            if (!resultList.contains(String.valueOf(random_int))) {
-                // Keeps the first four characters. In the example, 12000 becomes "1200", and the
-                // value must have at least four digits.
-                String newNumber = String.valueOf(random_int).substring(0, 4);
+            // Keeps the first four characters, zero-padded to four digits, and skips a number
+            // already listed. In the example, 12000 becomes "1200"; 213 becomes "0213".
+            String newNumber = String.format(Locale.US, "%04d", random_int).substring(0, 4);
+            if (!resultList.contains(newNumber)) {
                 resultList.add(newNumber);
             }
         }

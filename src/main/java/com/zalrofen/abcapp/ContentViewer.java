@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 import android.widget.Toolbar;
 
 import androidx.annotation.NonNull;
@@ -158,11 +159,11 @@ public class ContentViewer extends AppCompatActivity {
                         dateTxt.setText(predictionList.get(1));
                     }
 
-                    // On a cancelled read the views keep whatever text the layout gives them.
+                    // On a cancelled read the views keep whatever text the layout gives them, and a
+                    // toast tells why.
                     @Override
                     public void onCancelled(@NonNull DatabaseError error) {
-
-
+                        Toast.makeText(ContentViewer.this, error.getMessage(), Toast.LENGTH_SHORT).show();
                     }
                 });
     }
@@ -197,7 +198,7 @@ public class ContentViewer extends AppCompatActivity {
 
                     @Override
                     public void onCancelled(@NonNull DatabaseError error) {
-
+                        Toast.makeText(ContentViewer.this, error.getMessage(), Toast.LENGTH_SHORT).show();
                     }
                 });
     }
@@ -235,6 +236,7 @@ public class ContentViewer extends AppCompatActivity {
 
                     @Override
                     public void onCancelled(@NonNull DatabaseError error) {
+                        Toast.makeText(ContentViewer.this, error.getMessage(), Toast.LENGTH_SHORT).show();
                     }
                 });
     }
@@ -271,7 +273,7 @@ public class ContentViewer extends AppCompatActivity {
 
                     @Override
                     public void onCancelled(@NonNull DatabaseError error) {
-
+                        Toast.makeText(ContentViewer.this, error.getMessage(), Toast.LENGTH_SHORT).show();
                     }
                 });
     }
@@ -306,7 +308,7 @@ public class ContentViewer extends AppCompatActivity {
 
                     @Override
                     public void onCancelled(@NonNull DatabaseError error) {
-
+                        Toast.makeText(ContentViewer.this, error.getMessage(), Toast.LENGTH_SHORT).show();
                     }
                 });
     }
@@ -343,7 +345,7 @@ public class ContentViewer extends AppCompatActivity {
 
                     @Override
                     public void onCancelled(@NonNull DatabaseError error) {
-
+                        Toast.makeText(ContentViewer.this, error.getMessage(), Toast.LENGTH_SHORT).show();
                     }
                 });
     }

@@ -13,6 +13,7 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 import android.widget.Toolbar;
 
 import androidx.annotation.NonNull;
@@ -155,7 +156,7 @@ public class Home extends AppCompatActivity {
 
                     @Override
                     public void onCancelled(@NonNull DatabaseError error) {
-
+                        Toast.makeText(Home.this, error.getMessage(), Toast.LENGTH_SHORT).show();
                     }
                 });
 
@@ -340,10 +341,10 @@ public class Home extends AppCompatActivity {
         LinearLayout abcGuessBtn = guessingDlg.findViewById(R.id.abcGuessBtn);
         LinearLayout fourDigitGuessBtn = guessingDlg.findViewById(R.id.fourDigitGuessBtn);
 
-        singleGuessBtn.setOnClickListener(view -> openContentViewerScreen("Single Board"));
-        abBcAcGuessBtn.setOnClickListener(view -> openContentViewerScreen("AB BC AC"));
-        abcGuessBtn.setOnClickListener(view -> openContentViewerScreen("ABC Guessing"));
-        fourDigitGuessBtn.setOnClickListener(view -> openContentViewerScreen("4 Digit Guessing"));
+        singleGuessBtn.setOnClickListener(view -> { guessingDlg.dismiss(); openContentViewerScreen("Single Board"); });
+        abBcAcGuessBtn.setOnClickListener(view -> { guessingDlg.dismiss(); openContentViewerScreen("AB BC AC"); });
+        abcGuessBtn.setOnClickListener(view -> { guessingDlg.dismiss(); openContentViewerScreen("ABC Guessing"); });
+        fourDigitGuessBtn.setOnClickListener(view -> { guessingDlg.dismiss(); openContentViewerScreen("4 Digit Guessing"); });
 
         guessingDlg.show();
     }
@@ -355,11 +356,13 @@ public class Home extends AppCompatActivity {
 
     /**
      * An interstitial can be shown only once, so a fresh one is requested after every call,
-     * whether or not one was shown. It is null until a load succeeds and after a failed load.
+     * whether or not one was shown. It is null until a load succeeds, after a failed load and
+     * once it is shown.
      */
     private void showScreenAd() {
         if (mInterstitialAd != null) {
             mInterstitialAd.show(Home.this);
+            mInterstitialAd = null;
         }
         loadAd();
     }

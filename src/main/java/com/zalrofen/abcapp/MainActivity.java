@@ -23,14 +23,16 @@ public class MainActivity extends AppCompatActivity {
 
 
         // After 1500 ms the splash opens Home; this activity is not finished, so it stays on the
-        // back stack below Home.
-        new Handler().postDelayed(new Runnable() {
-            @Override
-            public void run() {
-                Intent mainIntent = new Intent(MainActivity.this, Home.class);
-                startActivity(mainIntent);
-            }
-        }, 1500);
+        // back stack below Home. A recreated splash (after a rotation) has already posted it.
+        if (savedInstanceState == null) {
+            new Handler().postDelayed(new Runnable() {
+                @Override
+                public void run() {
+                    Intent mainIntent = new Intent(MainActivity.this, Home.class);
+                    startActivity(mainIntent);
+                }
+            }, 1500);
+        }
 
 
             }

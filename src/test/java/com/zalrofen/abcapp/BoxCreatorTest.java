@@ -15,6 +15,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.Arrays;
+import java.util.HashSet;
+
 @RunWith(RobolectricTestRunner.class)
 public class BoxCreatorTest {
 
@@ -39,6 +42,50 @@ public class BoxCreatorTest {
         box.digit4GenerateBtn.performClick();
         assertResults(box.digit4ResultsTxt.getText().toString(), 4, 8657, 17529);
         assertShared(box, box.digit4ShareBtn, box.digit4ResultsTxt.getText().toString());
+    }
+
+    @Test
+    public void threeDigitBoxKeepsThreeDigitsWithoutRepeatsAndRefusesAnEmptyRange() {
+        BoxCreator box = Robolectric.buildActivity(BoxCreator.class).setup().get();
+        box.digit3GoBtn.performClick();
+        // A 981, B 502, C 987: picks lie in 987..1009, and every pick from 1000 on is cut to "100".
+        type("981205978", grid3(box));
+        box.digit3GenerateBtn.performClick();
+        String text = box.digit3ResultsTxt.getText().toString();
+        assertResults(text, 3, 987, 1009);
+        String[] numbers = text.substring(0, text.length() - 1).split(", ");
+        assertEquals(text, numbers.length, new HashSet<>(Arrays.asList(numbers)).size());
+
+        // C 012 (C1 C3 C2): picks lie in 12..34 and keep their leading zero.
+        box.digit3GoBtn.performClick();
+        type("981205021", grid3(box));
+        box.digit3GenerateBtn.performClick();
+        assertResults(box.digit3ResultsTxt.getText().toString(), 3, 12, 34);
+        assertTrue(box.digit3ResultsTxt.getText().toString().startsWith("0"));
+
+        // A 987 is at least twice B 321: no number can be picked.
+        box.digit3GoBtn.performClick();
+        type("987123456", grid3(box));
+        box.digit3GenerateBtn.performClick();
+        assertEquals("A number is too big for B number", ShadowToast.getTextOfLatestToast());
+        assertEquals(View.GONE, box.digit3ResultsTxt.getVisibility());
+    }
+
+    @Test
+    public void fourDigitBoxKeepsFourDigitsAndRefusesAnEmptyRange() {
+        BoxCreator box = Robolectric.buildActivity(BoxCreator.class).setup().get();
+        box.digit4GoBtn.performClick();
+        // A 9876, B 3210, C 7012 (C1 C3 C4 C2), D 0213 (D4 D2 D1 D3): picks lie in 213..558.
+        type("9876012372011230", grid4(box));
+        box.digit4GenerateBtn.performClick();
+        assertResults(box.digit4ResultsTxt.getText().toString(), 4, 213, 558);
+
+        // A 9876 exceeds B 3210 plus C 1230: no number can be picked.
+        box.digit4GoBtn.performClick();
+        type("9876012310234567", grid4(box));
+        box.digit4GenerateBtn.performClick();
+        assertEquals("A number is too big for B and C numbers", ShadowToast.getTextOfLatestToast());
+        assertEquals(View.GONE, box.digit4ResultsTxt.getVisibility());
     }
 
     @Test

@@ -85,9 +85,9 @@ public class ContentViewer extends AppCompatActivity {
             }
         });
 
-        AdView mAdView3 = new AdView(this);
-        mAdView3.setAdSize(AdSize.BANNER);
-        mAdView3.setAdUnitId(getResources().getString(R.string.BannerAdID));
+        AdView adView = new AdView(this);
+        adView.setAdSize(AdSize.BANNER);
+        adView.setAdUnitId(getResources().getString(R.string.BannerAdID));
         // The banner shown is the adView from the layout. Code sets neither its size nor its unit
         // ID, so both must come from the XML.
         mAdView = findViewById(R.id.adView);

@@ -17,6 +17,7 @@ import android.widget.Toast;
 import android.widget.Toolbar;
 
 import androidx.annotation.NonNull;
+import androidx.appcompat.app.ActionBarDrawerToggle;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.drawerlayout.widget.DrawerLayout;
@@ -72,20 +73,20 @@ public class Home extends AppCompatActivity {
         if (menuDrawer.isDrawerOpen(Gravity.LEFT)) {
             menuDrawer.closeDrawer(Gravity.LEFT);
         } else {
-            AlertDialog.Builder exitDLg = new AlertDialog.Builder(Home.this);
-            exitDLg.setTitle("EXIT " + getResources().getString(R.string.app_name));
-            exitDLg.setMessage("We need your support. Do you really want to exit?");
+            AlertDialog.Builder exitDialogBuilder = new AlertDialog.Builder(Home.this);
+            exitDialogBuilder.setTitle("EXIT " + getResources().getString(R.string.app_name));
+            exitDialogBuilder.setMessage("We need your support. Do you really want to exit?");
             // The negative slot is used for rating. It opens the app's store page, the dialog
             // closes, and the app stays open.
-            exitDLg.setNegativeButton("RATE APP", (dialog, which) -> {
+            exitDialogBuilder.setNegativeButton("RATE APP", (dialog, which) -> {
                 String link = "https://play.google.com/store/apps/details?id=com.zalrofen.abcapp";
                 startActivity(new Intent("android.intent.action.VIEW", Uri.parse(link)));
             });
             // finishAffinity finishes this activity and the activities below it in the task that
             // share its affinity, so no earlier screen is left to go back to.
-            exitDLg.setPositiveButton("YES", (dialog, which) -> finishAffinity());
-            AlertDialog dl = exitDLg.create();
-            dl.show();
+            exitDialogBuilder.setPositiveButton("YES", (dialog, which) -> finishAffinity());
+            AlertDialog exitDialog = exitDialogBuilder.create();
+            exitDialog.show();
         }
     }
 
@@ -101,9 +102,9 @@ public class Home extends AppCompatActivity {
             public void onInitializationComplete(@NonNull InitializationStatus initializationStatus) {
             }
         });
-        AdView mAdView2 = new AdView(this);
-        mAdView2.setAdSize(AdSize.BANNER);
-        mAdView2.setAdUnitId(getResources().getString(R.string.BannerAdID));
+        AdView adView = new AdView(this);
+        adView.setAdSize(AdSize.BANNER);
+        adView.setAdUnitId(getResources().getString(R.string.BannerAdID));
         // Requests the first interstitial so showScreenAd has one ready. Until it arrives, screen
         // changes show no ad.
         loadAd();
@@ -132,8 +133,8 @@ public class Home extends AppCompatActivity {
         toolBar.setNavigationOnClickListener(view -> menuDrawer.openDrawer(Gravity.LEFT));
         // Passing null shows the menu icons in their own colors instead of one common tint.
         sideMenu.setItemIconTintList(null);
-        androidx.appcompat.app.ActionBarDrawerToggle actionBarDrawerToggle
-                = new androidx.appcompat.app.ActionBarDrawerToggle(this, menuDrawer, R.string.nav_open, R.string.nav_close);
+        ActionBarDrawerToggle actionBarDrawerToggle
+                = new ActionBarDrawerToggle(this, menuDrawer, R.string.nav_open, R.string.nav_close);
         menuDrawer.addDrawerListener(actionBarDrawerToggle);
         actionBarDrawerToggle.syncState();
 
@@ -161,7 +162,7 @@ public class Home extends AppCompatActivity {
                 });
 
 
-        DatePickerDialog.OnDateSetListener date = (view, year, month, dayOfMonth) -> {
+        DatePickerDialog.OnDateSetListener dateSetListener = (view, year, month, dayOfMonth) -> {
 
         };
 
@@ -189,34 +190,34 @@ public class Home extends AppCompatActivity {
                     case "Calendar":
                         // Opens on the date held in myCalendar, which is fixed when Home is
                         // created.
-                        new DatePickerDialog(Home.this, date, myCalendar
+                        new DatePickerDialog(Home.this, dateSetListener, myCalendar
                                 .get(Calendar.YEAR), myCalendar.get(Calendar.MONTH),
                                 myCalendar.get(Calendar.DAY_OF_MONTH)).show();
                         break;
                     case "Calculator":
                         // Launch the first installed app whose package name looks like a calculator
-                        ArrayList<HashMap<String, Object>> AppList = new ArrayList<>();
+                        ArrayList<HashMap<String, Object>> appList = new ArrayList<>();
                         PackageManager packageManager = Home.this.getPackageManager();
                         List<PackageInfo> packageInfoList = packageManager.getInstalledPackages(0);
                         for (PackageInfo packageInfo : packageInfoList) {
                             // Matches on package name, ignoring case; for example
                             // "com.android.calculator2" matches through "calcul". On Android 11
                             // and later, only packages visible to this app are listed.
-                            if (packageInfo.packageName.toString().toLowerCase().contains("calcul")) {
+                            if (packageInfo.packageName.toLowerCase().contains("calcul")) {
                                 HashMap<String, Object> hashmap = new HashMap<String, Object>();
                                 hashmap.put("appName", packageInfo.applicationInfo.loadLabel(packageManager));
                                 hashmap.put("packageName", packageInfo.packageName);
-                                AppList.add(hashmap);
+                                appList.add(hashmap);
                             }
                         }
                         // With no match, nothing opens and no message is shown.
-                        if (AppList.isEmpty()) {
+                        if (appList.isEmpty()) {
                             break;
                         }
                         // Only the first match is used, in the order getInstalledPackages returns.
                         // A package with no launcher entry gives a null intent, and then nothing
                         // opens.
-                        Intent intent = Home.this.getPackageManager().getLaunchIntentForPackage(Objects.requireNonNull(AppList.get(0).get("packageName")).toString());
+                        Intent intent = packageManager.getLaunchIntentForPackage(Objects.requireNonNull(appList.get(0).get("packageName")).toString());
                         if (intent != null) {
                             Home.this.startActivity(intent);
                         }
@@ -238,17 +239,17 @@ public class Home extends AppCompatActivity {
             Bundle bundle = new Bundle();
             switch (item.getItemId()) {
                 case R.id.SideShareBtn:
-                    Intent intS = new Intent(Intent.ACTION_SEND);
-                    intS.setType("text/plain");
-                    intS.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=com.zalrofen.abcapp");
-                    intS.putExtra(Intent.EXTRA_SUBJECT, "");
-                    startActivity(Intent.createChooser(intS, "Share using"));
+                    Intent shareIntent = new Intent(Intent.ACTION_SEND);
+                    shareIntent.setType("text/plain");
+                    shareIntent.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=com.zalrofen.abcapp");
+                    shareIntent.putExtra(Intent.EXTRA_SUBJECT, "");
+                    startActivity(Intent.createChooser(shareIntent, "Share using"));
                     break;
                 case R.id.SidePredictionBtn:
                     openContentViewerScreen("Prediction");
                     break;
                 case R.id.SideResultsBtn:
-                    contentLauncherScreen("Results");
+                    openContentLauncherScreen("Results");
                     break;
                 case R.id.SideChartBtn:
                     bundle.putString("screen", "Charts");
@@ -277,15 +278,15 @@ public class Home extends AppCompatActivity {
 
         predictionBtn.setOnClickListener(view -> openContentViewerScreen("Prediction"));
 
-        resultsBtn.setOnClickListener(view -> contentLauncherScreen("Results"));
+        resultsBtn.setOnClickListener(view -> openContentLauncherScreen("Results"));
 
-        mcNumberBtn.setOnClickListener(view -> contentLauncherScreen("MC Number"));
+        mcNumberBtn.setOnClickListener(view -> openContentLauncherScreen("MC Number"));
 
-        winningProofBtn.setOnClickListener(view -> contentLauncherScreen("Winning Proof"));
+        winningProofBtn.setOnClickListener(view -> openContentLauncherScreen("Winning Proof"));
 
         guessingBtn.setOnClickListener(view -> guessingDialog());
 
-        chartsBtn.setOnClickListener(view -> contentLauncherScreen("Charts"));
+        chartsBtn.setOnClickListener(view -> openContentLauncherScreen("Charts"));
 
         binding.abcWriterBtn.setOnClickListener(view -> {
             startActivity(new Intent(Home.this, NumberCreator.class));
@@ -297,7 +298,7 @@ public class Home extends AppCompatActivity {
      * Opens ContentLauncher with the given label under the "screen" key, then shows an
      * interstitial if one is loaded.
      */
-    private void contentLauncherScreen(String value) {
+    private void openContentLauncherScreen(String value) {
         /**To Open On Click of Content Launcher Listener*/
         Intent contentIntent = new Intent(Home.this, ContentLauncher.class);
         Bundle contentBundle = new Bundle();

@@ -57,12 +57,12 @@ public class NumberCreator extends AppCompatActivity {
 
         binding.editText.addTextChangedListener(new TextWatcher() {
             @Override
-            public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
             }
 
             @Override
-            public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
 
 
                 // Cleared first so results from the previous text never pile up.
@@ -71,9 +71,9 @@ public class NumberCreator extends AppCompatActivity {
 
                 if (binding.editText.getText().length() != 0) {
 
-                    int a = binding.editText.getText().length();
+                    int length = binding.editText.getText().length();
 
-                    for (int j = 0; j < a; j++) {
+                    for (int j = 0; j < length; j++) {
                         // Each character is read as one digit, so the field is expected to hold
                         // digits only.
                         numberList.add(Integer.parseInt(String.valueOf(binding.editText.getText().charAt(j))));
@@ -119,7 +119,7 @@ public class NumberCreator extends AppCompatActivity {
             }
 
             @Override
-            public void afterTextChanged(Editable editable) {
+            public void afterTextChanged(Editable s) {
 
 
             }
@@ -128,13 +128,14 @@ public class NumberCreator extends AppCompatActivity {
         binding.toolBar.setNavigationOnClickListener(v -> finish());
         binding.shareBtnCardView.setOnClickListener(view -> {
             Intent shareIntent = new Intent(Intent.ACTION_SEND);
-            String sharePath = binding.outputTextView.getText().toString();
+            String shareText = binding.outputTextView.getText().toString();
             shareIntent.setType("text/plain");
             shareIntent.putExtra(Intent.EXTRA_SUBJECT, "subject");
-            shareIntent.putExtra(Intent.EXTRA_TEXT, sharePath);
+            shareIntent.putExtra(Intent.EXTRA_TEXT, shareText);
             // Shares exactly what the output view shows, including after a prefix button has
             // narrowed it.
-            startActivity(Intent.createChooser(shareIntent, "Share Using..."));        });
+            startActivity(Intent.createChooser(shareIntent, "Share Using..."));
+        });
 
         binding.outputTextView.setOnClickListener(view -> {
 
@@ -153,8 +154,8 @@ public class NumberCreator extends AppCompatActivity {
         binding.twoDigitBtn.setOnClickListener(view -> {
 
 
-            // substring(0, ab) needs every ordering to have at least ab characters, so shorter
-            // input is refused here.
+            // substring(0, digitCount) needs every ordering to have at least digitCount
+            // characters, so shorter input is refused here.
             if (binding.editText.getText().length() < 2) {
                 Toast.makeText(this, "Enter at least two digits", Toast.LENGTH_SHORT).show();
             } else {
@@ -191,33 +192,32 @@ public class NumberCreator extends AppCompatActivity {
     }
 
     /**
-     * Keeps the first ab characters of each ordering, once each, in first-seen order: "123" with
-     * ab = 2 gives 12, 13, 21, 23, 31, 32. resultList is left intact, so another prefix length can
-     * be picked afterwards.
+     * Keeps the first digitCount characters of each ordering, once each, in first-seen order: "123"
+     * with digitCount = 2 gives 12, 13, 21, 23, 31, 32. resultList is left intact, so another prefix
+     * length can be picked afterwards.
      */
-    private void getDigits(int ab) {
+    private void getDigits(int digitCount) {
 
-        ArrayList<String> digit = new ArrayList<>();
+        ArrayList<String> prefixList = new ArrayList<>();
 
         for (int i = 0; i < resultList.size(); i++) {
 
             // contains scans the list, so this pass grows quadratically with the number of
             // orderings.
-            if (!digit.contains(resultList.get(i).substring(0, ab))) {
-                String a = resultList.get(i);
-                digit.add(a.substring(0, ab));
+            if (!prefixList.contains(resultList.get(i).substring(0, digitCount))) {
+                prefixList.add(resultList.get(i).substring(0, digitCount));
 
             }
         }
 
-        if (ab == 0) {
+        if (digitCount == 0) {
             binding.outputTextView.setText("");
             binding.totalResultsCountTxtView.setText("Total Results: " + "0");
             binding.shareBtnCardView.setVisibility(View.GONE);
 
         } else {
-            binding.outputTextView.setText(digit.toString().replace("[", "").replace("]", ""));
-            binding.totalResultsCountTxtView.setText("Total Results: " + digit.size());
+            binding.outputTextView.setText(prefixList.toString().replace("[", "").replace("]", ""));
+            binding.totalResultsCountTxtView.setText("Total Results: " + prefixList.size());
             binding.shareBtnCardView.setVisibility(View.VISIBLE);
 
         }

@@ -714,7 +714,7 @@ public class BoxCreator extends AppCompatActivity {
         // The Random.nextInt bound must be positive, so A from twice B up is refused. Worked
         // example: A=123, B=654, C=798 gives bound (654-123)+654 = 1185. The pick lies in
         // 0..1184, plus 798 gives 798..1982.
-        int bound = (bNumberInt - aNumberInt) + Integer.parseInt(bNumberString);
+        int bound = (bNumberInt - aNumberInt) + bNumberInt;
         if (bound <= 0) {
             Toast.makeText(this, "A number is too big for B number", Toast.LENGTH_SHORT).show();
             return;
@@ -724,12 +724,12 @@ public class BoxCreator extends AppCompatActivity {
         ArrayList<String> resultList = new ArrayList<String>();
         for (int i = 0; i < 28; i++) {
 
-            int random_int = ((new Random()).nextInt(bound)) + Integer.parseInt(cNumberString);
+            int randomNumber = new Random().nextInt(bound) + Integer.parseInt(cNumberString);
 
             // Keeps the first three characters, zero-padded to three digits, and skips a number
             // already listed. In the example, 1500 becomes "150" and 798 stays "798"; 21 becomes
             // "021".
-            String newNumber = String.format(Locale.US, "%03d", random_int).substring(0, 3);
+            String newNumber = String.format(Locale.US, "%03d", randomNumber).substring(0, 3);
             if (!resultList.contains(newNumber)) {
                 resultList.add(newNumber);
             }
@@ -747,11 +747,11 @@ public class BoxCreator extends AppCompatActivity {
         // whatever the results view shows at that time.
         digit3ShareBtn.setOnClickListener(v -> {
 
-            Intent txtIntent = new Intent(android.content.Intent.ACTION_SEND);
+            Intent txtIntent = new Intent(Intent.ACTION_SEND);
             txtIntent.setType("text/plain");
             String resultString = digit3ResultsTxt.getText().toString();
-            txtIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "");
-            txtIntent.putExtra(android.content.Intent.EXTRA_TEXT, resultString);
+            txtIntent.putExtra(Intent.EXTRA_SUBJECT, "");
+            txtIntent.putExtra(Intent.EXTRA_TEXT, resultString);
             startActivity(Intent.createChooser(txtIntent, "Share via"));
         });
     }
@@ -806,11 +806,11 @@ public class BoxCreator extends AppCompatActivity {
         ArrayList<String> resultList = new ArrayList<String>();
         for (int i = 0; i < 28; i++) {
 
-            int random_int = ((new Random()).nextInt(bound)) + Integer.parseInt(dNumberString);
+            int randomNumber = new Random().nextInt(bound) + Integer.parseInt(dNumberString);
 
             // Keeps the first four characters, zero-padded to four digits, and skips a number
             // already listed. In the example, 12000 becomes "1200"; 213 becomes "0213".
-            String newNumber = String.format(Locale.US, "%04d", random_int).substring(0, 4);
+            String newNumber = String.format(Locale.US, "%04d", randomNumber).substring(0, 4);
             if (!resultList.contains(newNumber)) {
                 resultList.add(newNumber);
             }
@@ -823,11 +823,11 @@ public class BoxCreator extends AppCompatActivity {
 
         digit4ShareBtn.setOnClickListener(v -> {
 
-            Intent txtIntent = new Intent(android.content.Intent.ACTION_SEND);
+            Intent txtIntent = new Intent(Intent.ACTION_SEND);
             txtIntent.setType("text/plain");
             String resultString = digit4ResultsTxt.getText().toString();
-            txtIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "");
-            txtIntent.putExtra(android.content.Intent.EXTRA_TEXT, resultString);
+            txtIntent.putExtra(Intent.EXTRA_SUBJECT, "");
+            txtIntent.putExtra(Intent.EXTRA_TEXT, resultString);
             startActivity(Intent.createChooser(txtIntent, "Share via"));
         });
     }
